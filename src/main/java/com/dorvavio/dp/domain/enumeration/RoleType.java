@@ -1,0 +1,16 @@
+package com.dorvavio.dp.domain.enumeration;
+
+/**
+ * Declaration order fixes ordinal values. Reordering changes ordinal() and compareTo results.
+ */
+public enum RoleType {
+
+    STUDENT,
+
+    CANDIDATE,
+
+    ADMIN,
+
+    TEACHER;
+
+}
