@@ -1,5 +1,6 @@
 package com.dorvavio.dp.dto;
 
+import com.dorvavio.dp.domain.dto.AbstractDTO;
 import com.dorvavio.dp.enumeration.RoleType;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package com.dorvavio.dp.entity;
 
-import com.dorvavio.dp.enumeration.Sex;
+import com.dorvavio.dp.domain.enumeration.Sex;
 
 import java.util.Date;
 
